@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/*
+  Body of the composeOptions block: kotlinCompilerExtensionVersion compose_version
+ */
+public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8";
+	private static final String __signature = "3d28c3f8b9011d033e0145feade8ee7e";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+	public String getContentHash() {
+		return __signature;
+	}
+
+    public build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
+    }
+
+    @Generated
+    public Object doCall() {
+        CallSite[] callSites = $getCallSiteArray();
+        Object doCall = this.doCall(null);
+        return doCall;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+            return info.getMetaClass();
+        }
+    }
+
+    // CallSiteArray boilerplate...
+    private static void $createCallSiteArray_1(String[] array) {
+        array[0] = "kotlinCompilerExtensionVersion";
+        array[1] = "compose_version";
+        return;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8.class, array);
+    }
+
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        while (true) {
+            if ($callSiteArray == null) {
+                $callSiteArray = new SoftReference($instrumentedCallSiteArray());
+            }
+            CallSiteArray array = (CallSiteArray) $callSiteArray.get();
+            if (array != null) {
+                return array.array;
+            }
+
+            $callSiteArray = new SoftReference($instrumentedCallSiteArray());
+        }
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+		Instrumented.groovyCallSites(array);
+		return array;
+    }
+    // ... end CallSiteArray boilerplate
+
+}
