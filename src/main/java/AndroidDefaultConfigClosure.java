@@ -31,7 +31,7 @@ public final class AndroidDefaultConfigClosure extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.clock");
         sites[1].callCurrent(this, 21);
@@ -43,7 +43,7 @@ public final class AndroidDefaultConfigClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -35,13 +35,13 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8 extend
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object doCall = this.doCall(null);
         return doCall;

@@ -35,7 +35,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object updatedExcludes = callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}");
         ScriptBytecodeAdapter.setGroovyObjectProperty(updatedExcludes, build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12.class, this, (String) "excludes");
@@ -43,7 +43,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object doCall = this.doCall(null);
         return doCall;

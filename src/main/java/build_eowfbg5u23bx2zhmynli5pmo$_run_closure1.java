@@ -36,20 +36,20 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, 31);
-        callSites[1].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure3(this, this.getThisObject()));
-        callSites[2].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure4(this, this.getThisObject()));
-        callSites[3].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure5(this, this.getThisObject()));
-        callSites[4].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure6(this, this.getThisObject()));
+        callSites[1].callCurrent(this, new AndroidDefaultConfigClosure(this, this.getThisObject()));
+        callSites[2].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
+        callSites[3].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+        callSites[4].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
         callSites[5].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure7(this, this.getThisObject()));
         callSites[6].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8(this, this.getThisObject()));
         return callSites[7].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9(this, this.getThisObject()));
         }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object doCall = this.doCall(null);
         return doCall;

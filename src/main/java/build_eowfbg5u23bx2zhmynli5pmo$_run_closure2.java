@@ -36,7 +36,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure2 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         callSites[1].callCurrent(this, new GStringImpl(new Object[]{ callSites[2].callGroovyObjectGetProperty(this) }, new String[]{  "androidx.compose.ui:ui:", "" }));
@@ -64,7 +64,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure2 extends Closure 
         }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object doCall = this.doCall(null);
         return doCall;
