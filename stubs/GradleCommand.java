@@ -9,6 +9,7 @@ import java.io.File;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
+import org.gradle.api.artifacts.DependencySet;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 
@@ -71,11 +72,12 @@ public class GradleCommand {
     private static void printDependencies(Configuration configuration) {
         System.out.println();
         System.out.println(configuration.getName());
-        if (configuration.getDependencies().isEmpty()) {
+        DependencySet dependencies = configuration.getDependencies();
+        if (dependencies.isEmpty()) {
             System.out.println("No dependencies");
         }
-        int left = configuration.getDependencies().size();
-        for (Dependency dependency : configuration.getDependencies()) {
+        int left = dependencies.size();
+        for (Dependency dependency : dependencies) {
             System.out.println((--left == 0 ? "\\--- " : "+--- ") + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
         }
     }
