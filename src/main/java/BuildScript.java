@@ -32,8 +32,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
-            sites[0].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1(this, this));
-            return sites[1].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure2(this, this));
+            sites[0].callCurrent(this, new AndroidBlockClosure(this, this));
+            return sites[1].callCurrent(this, new DependenciesBlockClosure(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }

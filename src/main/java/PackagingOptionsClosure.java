@@ -13,13 +13,12 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /*
-  Sets compileSdk 31 and runs the defaultConfig, buildTypes, compileOptions, kotlinOptions,
-  buildFeatures, composeOptions and packagingOptions blocks.
+  Body of the packagingOptions block: opens a resources block
  */
-public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class PackagingOptionsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1";
-	private static final String __signature = "c305fc195fc857ac2997cd4943d6b9fc";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure9";
+	private static final String __signature = "73b5376094288decbd44238f76ac9986";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -31,22 +30,15 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1 extends Closure 
 		return __signature;
 	}
 
-    public build_eowfbg5u23bx2zhmynli5pmo$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public PackagingOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, 31);
-        callSites[1].callCurrent(this, new AndroidDefaultConfigClosure(this, this.getThisObject()));
-        callSites[2].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
-        callSites[3].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
-        callSites[4].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
-        callSites[5].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure7(this, this.getThisObject()));
-        callSites[6].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8(this, this.getThisObject()));
-        return callSites[7].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9(this, this.getThisObject()));
-        }
+        return callSites[0].callCurrent(this, new PackagingResourcesClosure(this, ((Closure) this).getThisObject()));
+    }
 
     @Generated
     public Object doCall() throws Throwable {
@@ -56,7 +48,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_eowfbg5u23bx2zhmynli5pmo$_run_closure1.class) {
+        if (this.getClass() != PackagingOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -70,21 +62,14 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1 extends Closure 
 
     // CallSiteArray boilerplate...
     private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "compileSdk";
-        array[1] = "defaultConfig";
-        array[2] = "buildTypes";
-        array[3] = "compileOptions";
-        array[4] = "kotlinOptions";
-        array[5] = "buildFeatures";
-        array[6] = "composeOptions";
-        array[7] = "packagingOptions";
+        array[0] = "resources";
         return;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[8];
+        String[] array = new String[1];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(build_eowfbg5u23bx2zhmynli5pmo$_run_closure1.class, array);
+        return new CallSiteArray(PackagingOptionsClosure.class, array);
     }
 
     private static /* synthetic */ SoftReference $callSiteArray;

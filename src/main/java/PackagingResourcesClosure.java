@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /*
   Body of the resources block: excludes += "/META-INF/{AL2.0,LGPL2.1}"
  */
-public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class PackagingResourcesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure9$_closure12";
 	private static final String __signature = "6840c6ea2ddebe635ce59ee1a4114dc5";
@@ -30,7 +30,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closu
 		return __signature;
 	}
 
-    public build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12(Object _outerInstance, Object _thisObject) {
+    public PackagingResourcesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -38,7 +38,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closu
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object updatedExcludes = callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(updatedExcludes, build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12.class, this, (String) "excludes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(updatedExcludes, PackagingResourcesClosure.class, this, (String) "excludes");
         return updatedExcludes;
     }
 
@@ -50,7 +50,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12.class) {
+        if (this.getClass() != PackagingResourcesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -72,7 +72,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closu
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[2];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12.class, array);
+        return new CallSiteArray(PackagingResourcesClosure.class, array);
     }
 
     private static /* synthetic */ SoftReference $callSiteArray;

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 /*
   Declares the project's dependencies; compose artifacts use the compose_version property.
  */
-public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesBlockClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
 	private static final String __signature = "9acab045a7642a85ff0344dc92ab7a64";
@@ -31,7 +31,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure2 extends Closure 
 		return __signature;
 	}
 
-    public build_eowfbg5u23bx2zhmynli5pmo$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public DependenciesBlockClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -71,7 +71,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure2 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_eowfbg5u23bx2zhmynli5pmo$_run_closure2.class) {
+        if (this.getClass() != DependenciesBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -120,7 +120,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure2 extends Closure 
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[29];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(build_eowfbg5u23bx2zhmynli5pmo$_run_closure2.class, array);
+        return new CallSiteArray(DependenciesBlockClosure.class, array);
     }
 
     private static /* synthetic */ SoftReference $callSiteArray;

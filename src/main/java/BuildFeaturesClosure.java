@@ -13,12 +13,12 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /*
-  Body of the composeOptions block: kotlinCompilerExtensionVersion compose_version
+  Body of the buildFeatures block: compose true
  */
-public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BuildFeaturesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure8";
-	private static final String __signature = "3d28c3f8b9011d033e0145feade8ee7e";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+	private static final String __signature = "67d220ac6f06bb9f030d4f72998f6540";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -30,14 +30,14 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8 extend
 		return __signature;
 	}
 
-    public build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8(Object _outerInstance, Object _thisObject) {
+    public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
+        return callSites[0].callCurrent(this, true);
     }
 
     @Generated
@@ -48,7 +48,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8 extend
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8.class) {
+        if (this.getClass() != BuildFeaturesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -62,15 +62,14 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8 extend
 
     // CallSiteArray boilerplate...
     private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "kotlinCompilerExtensionVersion";
-        array[1] = "compose_version";
+        array[0] = "compose";
         return;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[2];
+        String[] array = new String[1];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure8.class, array);
+        return new CallSiteArray(BuildFeaturesClosure.class, array);
     }
 
     private static /* synthetic */ SoftReference $callSiteArray;

@@ -13,12 +13,13 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /*
-  Body of the packagingOptions block: opens a resources block
+  Sets compileSdk 31 and runs the defaultConfig, buildTypes, compileOptions, kotlinOptions,
+  buildFeatures, composeOptions and packagingOptions blocks.
  */
-public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class AndroidBlockClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure9";
-	private static final String __signature = "73b5376094288decbd44238f76ac9986";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+	private static final String __signature = "c305fc195fc857ac2997cd4943d6b9fc";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -30,15 +31,22 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9 extend
 		return __signature;
 	}
 
-    public build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9(Object _outerInstance, Object _thisObject) {
+    public AndroidBlockClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, new build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9$_closure12(this, ((Closure) this).getThisObject()));
-    }
+        callSites[0].callCurrent(this, 31);
+        callSites[1].callCurrent(this, new AndroidDefaultConfigClosure(this, this.getThisObject()));
+        callSites[2].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
+        callSites[3].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+        callSites[4].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
+        callSites[5].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
+        callSites[6].callCurrent(this, new ComposeOptionsClosure(this, this.getThisObject()));
+        return callSites[7].callCurrent(this, new PackagingOptionsClosure(this, this.getThisObject()));
+        }
 
     @Generated
     public Object doCall() throws Throwable {
@@ -48,7 +56,7 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9 extend
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9.class) {
+        if (this.getClass() != AndroidBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -62,14 +70,21 @@ public final class build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9 extend
 
     // CallSiteArray boilerplate...
     private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "resources";
+        array[0] = "compileSdk";
+        array[1] = "defaultConfig";
+        array[2] = "buildTypes";
+        array[3] = "compileOptions";
+        array[4] = "kotlinOptions";
+        array[5] = "buildFeatures";
+        array[6] = "composeOptions";
+        array[7] = "packagingOptions";
         return;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[1];
+        String[] array = new String[8];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(build_eowfbg5u23bx2zhmynli5pmo$_run_closure1$_closure9.class, array);
+        return new CallSiteArray(AndroidBlockClosure.class, array);
     }
 
     private static /* synthetic */ SoftReference $callSiteArray;
