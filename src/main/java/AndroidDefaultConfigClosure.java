@@ -45,7 +45,7 @@ public final class AndroidDefaultConfigClosure extends Closure implements Genera
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,7 +63,7 @@ public final class AndroidDefaultConfigClosure extends Closure implements Genera
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (AndroidDefaultConfigClosure.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)AndroidDefaultConfigClosure.$callSiteArray).get()) == null) {
+        if (AndroidDefaultConfigClosure.$callSiteArray == null || (array = (CallSiteArray)AndroidDefaultConfigClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             AndroidDefaultConfigClosure.$callSiteArray = new SoftReference(array);
         }

@@ -54,7 +54,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (BuildScript.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)BuildScript.$callSiteArray).get()) == null) {
+        if (BuildScript.$callSiteArray == null || (array = (CallSiteArray)BuildScript.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             BuildScript.$callSiteArray = new SoftReference(array);
         }

@@ -39,7 +39,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -57,7 +57,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (BuildTypesClosure.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)BuildTypesClosure.$callSiteArray).get()) == null) {
+        if (BuildTypesClosure.$callSiteArray == null || (array = (CallSiteArray)BuildTypesClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             BuildTypesClosure.$callSiteArray = new SoftReference(array);
         }

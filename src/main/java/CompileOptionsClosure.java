@@ -41,7 +41,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,7 +59,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (CompileOptionsClosure.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)CompileOptionsClosure.$callSiteArray).get()) == null) {
+        if (CompileOptionsClosure.$callSiteArray == null || (array = (CallSiteArray)CompileOptionsClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             CompileOptionsClosure.$callSiteArray = new SoftReference(array);
         }

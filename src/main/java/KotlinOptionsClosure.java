@@ -41,7 +41,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,7 +59,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (KotlinOptionsClosure.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)KotlinOptionsClosure.$callSiteArray).get()) == null) {
+        if (KotlinOptionsClosure.$callSiteArray == null || (array = (CallSiteArray)KotlinOptionsClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             KotlinOptionsClosure.$callSiteArray = new SoftReference(array);
         }

@@ -37,7 +37,7 @@ public final class PackagingOptionsClosure extends Closure implements GeneratedC
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, new PackagingResourcesClosure(this, ((Closure) this).getThisObject()));
+        return callSites[0].callCurrent(this, new PackagingResourcesClosure(this, this.getThisObject()));
     }
 
     @Generated

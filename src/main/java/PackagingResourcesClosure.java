@@ -38,7 +38,7 @@ public final class PackagingResourcesClosure extends Closure implements Generate
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object updatedExcludes = callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(updatedExcludes, PackagingResourcesClosure.class, this, (String) "excludes");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(updatedExcludes, PackagingResourcesClosure.class, this, "excludes");
         return updatedExcludes;
     }
 

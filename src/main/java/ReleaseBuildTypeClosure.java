@@ -42,7 +42,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -60,7 +60,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (ReleaseBuildTypeClosure.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)ReleaseBuildTypeClosure.$callSiteArray).get()) == null) {
+        if (ReleaseBuildTypeClosure.$callSiteArray == null || (array = (CallSiteArray)ReleaseBuildTypeClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             ReleaseBuildTypeClosure.$callSiteArray = new SoftReference(array);
         }

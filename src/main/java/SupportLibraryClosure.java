@@ -39,7 +39,7 @@ public final class SupportLibraryClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -57,7 +57,7 @@ public final class SupportLibraryClosure extends Closure implements GeneratedClo
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (SupportLibraryClosure.$callSiteArray == null || (array = (CallSiteArray)((SoftReference)SupportLibraryClosure.$callSiteArray).get()) == null) {
+        if (SupportLibraryClosure.$callSiteArray == null || (array = (CallSiteArray)SupportLibraryClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             SupportLibraryClosure.$callSiteArray = new SoftReference(array);
         }
