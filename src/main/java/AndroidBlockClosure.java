@@ -50,9 +50,8 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        Object doCall = this.doCall(null);
-        return doCall;
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -78,7 +77,6 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
         array[5] = "buildFeatures";
         array[6] = "composeOptions";
         array[7] = "packagingOptions";
-        return;
     }
 
     private static CallSiteArray $createCallSiteArray() {

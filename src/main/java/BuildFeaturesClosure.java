@@ -42,9 +42,8 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        Object doCall = this.doCall(null);
-        return doCall;
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,7 +62,6 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     // CallSiteArray boilerplate...
     private static void $createCallSiteArray_1(String[] array) {
         array[0] = "compose";
-        return;
     }
 
     private static CallSiteArray $createCallSiteArray() {

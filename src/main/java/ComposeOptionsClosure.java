@@ -42,9 +42,8 @@ public final class ComposeOptionsClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        Object doCall = this.doCall(null);
-        return doCall;
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -64,7 +63,6 @@ public final class ComposeOptionsClosure extends Closure implements GeneratedClo
     private static void $createCallSiteArray_1(String[] array) {
         array[0] = "kotlinCompilerExtensionVersion";
         array[1] = "compose_version";
-        return;
     }
 
     private static CallSiteArray $createCallSiteArray() {

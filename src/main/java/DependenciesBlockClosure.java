@@ -65,9 +65,8 @@ public final class DependenciesBlockClosure extends Closure implements Generated
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        Object doCall = this.doCall(null);
-        return doCall;
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -114,7 +113,6 @@ public final class DependenciesBlockClosure extends Closure implements Generated
         array[26] = "implementation";
         array[27] = "implementation";
         array[28] = "kapt";
-        return;
     }
 
     private static CallSiteArray $createCallSiteArray() {

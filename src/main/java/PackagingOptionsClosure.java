@@ -42,9 +42,8 @@ public final class PackagingOptionsClosure extends Closure implements GeneratedC
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        Object doCall = this.doCall(null);
-        return doCall;
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,7 +62,6 @@ public final class PackagingOptionsClosure extends Closure implements GeneratedC
     // CallSiteArray boilerplate...
     private static void $createCallSiteArray_1(String[] array) {
         array[0] = "resources";
-        return;
     }
 
     private static CallSiteArray $createCallSiteArray() {

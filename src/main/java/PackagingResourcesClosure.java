@@ -44,9 +44,8 @@ public final class PackagingResourcesClosure extends Closure implements Generate
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        Object doCall = this.doCall(null);
-        return doCall;
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -66,7 +65,6 @@ public final class PackagingResourcesClosure extends Closure implements Generate
     private static void $createCallSiteArray_1(String[] array) {
         array[0] = "plus";
         array[1] = "excludes";
-        return;
     }
 
     private static CallSiteArray $createCallSiteArray() {
