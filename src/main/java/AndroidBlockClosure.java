@@ -46,7 +46,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
         callSites[5].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
         callSites[6].callCurrent(this, new ComposeOptionsClosure(this, this.getThisObject()));
         return callSites[7].callCurrent(this, new PackagingOptionsClosure(this, this.getThisObject()));
-        }
+    }
 
     @Generated
     public Object doCall() throws Throwable {

@@ -61,7 +61,7 @@ public final class DependenciesBlockClosure extends Closure implements Generated
         callSites[26].callCurrent(this, "androidx.datastore:datastore-preferences:1.0.0");
         callSites[27].callCurrent(this, "androidx.room:room-ktx:2.4.0");
         return callSites[28].callCurrent(this, "androidx.room:room-compiler:2.4.0");
-        }
+    }
 
     @Generated
     public Object doCall() throws Throwable {
